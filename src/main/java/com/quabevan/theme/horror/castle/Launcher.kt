@@ -1,0 +1,26 @@
+package com.quabevan.theme.horror.castle
+
+import android.app.Activity
+import android.os.Bundle
+import com.quabevan.theme.AppUi
+
+class Launcher : Activity() {
+    /**
+     * Lazy, so AppUi is built on first use in onCreate, after the Activity has attached its
+     * context.
+     */
+    private val themeView by lazy { AppUi(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        themeView.create(savedInstanceState)
+    }
+
+    override fun onBackPressed() {
+        // Back navigation runs only when shouldExit returns true; otherwise the press is consumed
+        // and the activity stays.
+        if (themeView.shouldExit()) {
+            super.onBackPressed()
+        }
+    }
+}
