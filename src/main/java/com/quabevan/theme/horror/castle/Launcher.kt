@@ -9,17 +9,17 @@ class Launcher : Activity() {
      * Lazy, so AppUi is built on first use in onCreate, after the Activity has attached its
      * context.
      */
-    private val themeView by lazy { AppUi(this) }
+    private val appUi by lazy { AppUi(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        themeView.create(savedInstanceState)
+        appUi.create(savedInstanceState)
     }
 
     override fun onBackPressed() {
         // Back navigation runs only when shouldExit returns true; otherwise the press is consumed
         // and the activity stays.
-        if (themeView.shouldExit()) {
+        if (appUi.shouldExit()) {
             super.onBackPressed()
         }
     }
